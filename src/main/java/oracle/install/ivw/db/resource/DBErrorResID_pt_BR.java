@@ -210,14 +210,14 @@ public class DBErrorResID_pt_BR extends ApplicationResourceBundle {
   {ResourceKey.action(DBErrorCode.SUBSET_OF_NODES_SELECTED), "A Oracle recomenda que você implante Oracle Real Application Clusters em todos os nós que fazem parte do cluster do Oracle Grid Infrastructure."},
 
   {DBErrorCode.INSTALL_DB_NO_DB_TO_UPGRADE, "Bancos de dados do Oracle RAC não detectados."},
-  {ResourceKey.cause(DBErrorCode.INSTALL_DB_NO_DB_TO_UPGRADE), "O instalador não pôde detectar nenhum banco de dados do Oracle Real Application Clusters que não pôde ser submetido a upgrade."},
+  {ResourceKey.cause(DBErrorCode.INSTALL_DB_NO_DB_TO_UPGRADE), "O instalador não pôde detectar nenhum banco de dados do Oracle Real Application Clusters que pôde ser submetido a upgrade."},
   {ResourceKey.action(DBErrorCode.INSTALL_DB_NO_DB_TO_UPGRADE), "Nenhum"},
 
   {DBErrorCode.INSTALL_DB_FOUND_NOT_CONTAINED_ON_SELECTED_NODES, "Bancos de dados do Oracle RAC não detectados."},
   {ResourceKey.cause(DBErrorCode.INSTALL_DB_FOUND_NOT_CONTAINED_ON_SELECTED_NODES), "O instalador não pôde detectar nenhum banco de dados do Oracle Real Application Clusters que pôde ser submetio a upgrade nos nós selecionados."},
   {ResourceKey.action(DBErrorCode.INSTALL_DB_FOUND_NOT_CONTAINED_ON_SELECTED_NODES), "Nenhum"}, 
     
-  {DBErrorCode.INSTALL_DB_NO_SI_DBS_DETECTED, "Banco de dados de uma única instância detectado"},
+  {DBErrorCode.INSTALL_DB_NO_SI_DBS_DETECTED, "Banco de dados de uma única instância não detectado"},
   {ResourceKey.cause(DBErrorCode.INSTALL_DB_NO_SI_DBS_DETECTED), "O Installer não conseguiu detectar um banco de dados de instância única do qual se pudesse fazer o upgrade."},
   {ResourceKey.action(DBErrorCode.INSTALL_DB_NO_SI_DBS_DETECTED), "Nenhum"},
   

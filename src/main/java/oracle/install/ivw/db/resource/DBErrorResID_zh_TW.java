@@ -188,7 +188,7 @@ public class DBErrorResID_zh_TW extends ApplicationResourceBundle
      "檢查電子郵件地址."},
     {ResourceKey.cause
      (DBErrorCode.INSTALL_DB_MANAGEMENT_OPTIONS_EMAIL_ADDRESS_INVALID),
-     "電子郵件通知的電子郵件地址空白. 電子郵件地址可能包含無效的字元, 或者未遵守標準電子郵件地址格式."},
+     "電子郵件通知的電子郵件地址無效. 電子郵件地址可能包含無效的字元, 或者未遵守標準電子郵件地址格式."},
     {ResourceKey.action(DBErrorCode.
                         INSTALL_DB_MANAGEMENT_OPTIONS_EMAIL_ADDRESS_INVALID),
      "指定符合 RFC 2822 和 RFC 2821 格式的電子郵件地址."},
