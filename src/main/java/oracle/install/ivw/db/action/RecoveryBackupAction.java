@@ -52,9 +52,7 @@ public class RecoveryBackupAction implements Action
     else
     {
       System.setProperty ("oracle.sysman.server.EMConfigureOption", "CENTRAL");
-      // Here the central agent property receives the selected agent name, not the resolved home
-      // that ManagementOptionsAction stores.
-      System.setProperty ("oracle.sysman.server.centralagent", dbBean.getEm_CentralAgentSelected());
+      System.setProperty ("oracle.sysman.server.centralagent", dbBean.getEm_CentralAgentHome());
     }
 
 
