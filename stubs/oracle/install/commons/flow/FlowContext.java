@@ -9,11 +9,6 @@ public class FlowContext
   private final Map<Class<?>, Object> beans = new HashMap<Class<?>, Object>();
   private final FlowControl flowControl;
 
-  public FlowContext()
-  {
-    this(null);
-  }
-
   public FlowContext(FlowControl flowControl)
   {
     this.flowControl = flowControl;
