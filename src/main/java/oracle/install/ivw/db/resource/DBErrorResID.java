@@ -118,7 +118,7 @@ public class DBErrorResID extends ApplicationResourceBundle {
     {ResourceKey.action(DBErrorCode.INSTALL_DB_ALLOCATED_MEMORY_GREATER_ERR_WIN32),
     "Enter a value less than 3GB for target database memory."},
     {DBErrorCode.INSTALL_DB_ALLOCATED_AUTO_MEMORY_SI_GREATER_ERR,
-    "Target database memory ({1}MB) exceeds the system's available shared memory ({0}MB)."},
+    "Target database memory ({1}MB) exceeds the system''s available shared memory ({0}MB)."},
     {ResourceKey.cause(DBErrorCode.INSTALL_DB_ALLOCATED_AUTO_MEMORY_SI_GREATER_ERR),
     "The total available shared memory on the system ({0} MB) was less than the chosen target database memory ({1} MB)."},
     {ResourceKey.action(DBErrorCode.INSTALL_DB_ALLOCATED_AUTO_MEMORY_SI_GREATER_ERR),

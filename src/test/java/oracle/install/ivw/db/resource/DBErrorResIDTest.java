@@ -1,8 +1,10 @@
 package oracle.install.ivw.db.resource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import java.text.MessageFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -17,7 +19,7 @@ import org.junit.Test;
 
 /**
  * Error texts in eight languages: each locale's bundle gives every code's headline, cause and
- * action from its own table.
+ * action from its own table, and a text with arguments fills each of them in.
  */
 public class DBErrorResIDTest
 {
@@ -68,6 +70,12 @@ public class DBErrorResIDTest
       {
         assertNotNull(tableClass + " lacks " + key, table.get(key));
         assertEquals(tableClass + " " + key, table.get(key), bundle.getString(key));
+        String text = (String) table.get(key);
+        if (text.matches("(?s).*\\{\\d\\}.*"))
+        {
+          // a text with arguments is a MessageFormat pattern (an apostrophe written ''): all are filled in
+          assertFalse(tableClass + " " + key, MessageFormat.format(text, "a", "b", "c").contains("{"));
+        }
       }
     }
   }
